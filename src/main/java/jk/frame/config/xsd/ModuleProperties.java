@@ -1,0 +1,92 @@
+package jk.frame.config.xsd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für moduleProperties complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="moduleProperties">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}property" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="classid" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "moduleProperties", propOrder = { "property" })
+public class ModuleProperties {
+
+	// Properties of one module in document order; null until first read or unmarshalled.
+	protected List<Property> property;
+	// The schema requires classid, but this is only checked when the unmarshaller is validating.
+	@XmlAttribute(required = true)
+	protected String classid;
+
+	/**
+	 * Gets the value of the property property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the property property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getProperty().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link Property }
+	 * 
+	 * 
+	 */
+	public List<Property> getProperty() {
+		// Lazy creation keeps getProperty from ever returning null, so callers can iterate it
+		// directly.
+		if (property == null) {
+			property = new ArrayList<Property>();
+		}
+		return property;
+	}
+
+	/**
+	 * Ruft den Wert der classid-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getClassid() {
+		return classid;
+	}
+
+	/**
+	 * Legt den Wert der classid-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setClassid(String value) {
+		classid = value;
+	}
+
+}
